@@ -30,7 +30,7 @@ public class GIPWS_Service
         WebServiceException e = null;
         try {
             // the WSDL is read from the cert folder under the working directory
-            url = new URL(new StringBuilder().append("file:///").append(System.getProperty("user.dir")).append("/cert/GIP_WSP_1.wsdl").toString());
+            url = new URL("file:///" + System.getProperty("user.dir") + "/cert/GIP_WSP_1.wsdl");
         } catch (MalformedURLException ex) {
             // A malformed URL does not fail class loading. It is kept and rethrown when a
             // no-argument or features-only constructor first asks for the location.
